@@ -11,7 +11,7 @@ import org.tritonus.share.sampled.file.TAudioFileFormat;
 public class TagReader{
 	public static Map<String, Object> readTags(String filename){
 		File file = new File(filename);
-		AudioFileFormat fileFormat = null;
+		AudioFileFormat fileFormat;
 		try{
 			fileFormat = AudioSystem.getAudioFileFormat(file);
 		}
