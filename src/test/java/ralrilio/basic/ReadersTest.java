@@ -9,14 +9,14 @@ import org.junit.Test;
 public class ReadersTest{
 	@Test
 	public void readsWavParams(){
-		WavParamReader.readParams("src/test/resources/t.wav");
+		WavParamReader.readParams("src/test/resources/tone.wav");
 		assertEquals(8000f, WavParamReader.getFrameRate(), 0f);
 		assertEquals(800, WavParamReader.getNumberOfFrames());
 	}
 
 	@Test
 	public void readsMp3Tags(){
-		Map<String, Object> tags = TagReader.readTags("src/test/resources/t.mp3");
+		Map<String, Object> tags = TagReader.readTags("src/test/resources/tags.mp3");
 		assertEquals("Song", tags.get("title"));
 		assertEquals("Band", tags.get("author"));
 	}
